@@ -1,0 +1,1484 @@
+package oracle.webcenter.resourcebundle;
+
+import java.util.ListResourceBundle;
+
+public class WebCenterBaseResourceBundle_pl_en extends ListResourceBundle {
+   
+    /**
+     * Each row is a {key, text} pair, and ListResourceBundle reads it on the first lookup. Keys
+     * must be Strings, and a null key or text makes that first lookup throw NullPointerException.
+     * If a key appears twice, the later row silently replaces the earlier one, so a repeated key
+     * loses a text without any warning. The trailing comma after the last row is legal Java and
+     * adds no empty row.
+     */
+    static Object[][] contents = new Object[][] {
+          {"LF_ERROR_CREATE_EXPORT_INSTANCE", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas inicjalizacji operacji eksportu:"},
+    {"LF_ERROR_CREATE_IMPORT_INSTANCE", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas inicjalizacji operacji importu:"},
+    {"LF_ERROR_START_EXPORT", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas rozpoczynania eksportu:"},
+    {"LF_ERROR_GET_BYTES", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas pobierania archiwum:"},
+    {"LF_OPERATION_WARNINGS", 
+            "Ostrze\u017cenia:"},
+    {"LF_EXPORT_OPERATION_COMPLETED_WITH_WARNINGS", 
+            "Operacja eksportu WebCenter zosta\u0142a uko\u0144czona z ostrze\u017ceniami. Archiwum jest dost\u0119pne w: {0}."}, 
+    {"LF_EXPORT_COMPLETED", 
+            "Wyeksportowano {0}"},
+    {"LF_ERROR_LIFECYCLE_MANAGER_MBEAN_NOT_FOUND", 
+            "Nie znaleziono obiektu MBean LifecycleManager"},
+    {"LF_ERROR_DESTROY_INSTANCE", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas likwidowania obiektu MBean"},
+    {"LF_ERROR_MDS_QUERY_NAMES", 
+              "Wyst\u0105pi\u0142 b\u0142\u0105d podczas wyszukiwania obiekt\u00f3w MBean pasuj\u0105cych do wzorca:"
+                    + " {0}"},
+    {"LF_ERROR_START_IMPORT", 
+              "Wyst\u0105pi\u0142 b\u0142\u0105d podczas rozpoczynania importu:"},
+    {"LF_ERROR_OPEN_FILE", 
+              "Wyst\u0105pi\u0142 b\u0142\u0105d podczas otwierania pliku:"
+                    + " {0}"},
+    {"LF_ERROR_PUT_BYTES", 
+              "Wyst\u0105pi\u0142 b\u0142\u0105d podczas wysy\u0142ania archiwum:"},
+    {"LF_ERROR_DO_IMPORT", 
+              "Wyst\u0105pi\u0142 b\u0142\u0105d podczas wykonywania importu"},
+    {"LF_MESSAGE_SPACES_LOGS", 
+       "Aby uzyska\u0107 wi\u0119cej szczeg\u00f3\u0142\u00f3w, prosz\u0119 przejrze\u0107 pliki dziennika WebCenter Portal."},
+    {"LF_IMPORT_COMPLETED", 
+           "Zaimportowano {0}"},
+    {"LF_INVALID_EXPORTCUSTOMIZATIONS", 
+           "Podano niepoprawn\u0105 warto\u015b\u0107 {0} dla exportCustomizations. Poprawne warto\u015bci to 0 i 1."},
+    {"LF_INVALID_EXPORTPERSONALIZATIONS", 
+           "Podano niepoprawn\u0105 warto\u015b\u0107 {0} dla exportPersonalizations. Poprawne warto\u015bci to 0 i 1."},
+    {"LF_INVALID_EXPORTSECURITY", 
+           "Podano niepoprawn\u0105 warto\u015b\u0107 {0} dla exportSecurity. Poprawne warto\u015bci to 0 i 1."},
+    {"LF_INVALID_EXPORTDATA", 
+           "Podano niepoprawn\u0105 warto\u015b\u0107 {0} dla exportData. Poprawne warto\u015bci to 0 i 1."},
+    {"LF_INVALID_FORCEOFFLINE", 
+           "Podano niepoprawn\u0105 warto\u015b\u0107 {0} dla forceOffline. Poprawne warto\u015bci to 0 i 1."},
+    {"LF_INVALID_INCLUDEUCMDATA", 
+           "Podano niepoprawn\u0105 warto\u015b\u0107 {0} dla exportPortalContent. Poprawne warto\u015bci to 0 i 1."},
+    {"LF_OPERATION_FAIL", 
+           "Nie mo\u017cna wykona\u0107 {0}."},
+     {"LF_MESSAGE_INVALID_ARGUMENT", 
+           "Podano niepoprawn\u0105 warto\u015b\u0107 argumentu {0}."},
+     {"LF_MESSAGE_INVALID_VALUE", 
+         "Warto\u015b\u0107 {0} nie jest poprawnym napisem."},
+     {"LF_INVALID_DIRECTORY_AS_FILE", 
+         "Podana nazwa pliku {0} jest katalogiem. Prosz\u0119 poda\u0107 poprawn\u0105 nazw\u0119 pliku."},
+    {"ERROR_MBS_QUERYNAME", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas wykonywania mbs.queryNames(nazwa_obiektu) dla \"{0}\""}                            
+          ,
+          {"MBEAN_ARRAY_NULL", 
+            "Operacja anulowana poniewa\u017c tablica obiektu MBean ma warto\u015b\u0107 Null."}
+          ,
+          {"NO_ADF_CONNECTION_MBEAN", 
+            "Opcje konfiguracyjne s\u0105 w tym momencie niedost\u0119pne. Aplikacja \"{0}\" mo\u017ce by\u0107 wy\u0142\u0105czona, niew\u0142a\u015bciwie uruchomiona lub nieprawid\u0142owo utworzono jej pakiet. Wi\u0119cej szczeg\u00f3\u0142\u00f3w mo\u017cna znale\u017a\u0107 w plikach dziennik\u00f3w."}
+          ,
+          {"ERROR_INVOKING_ADD_PROPERTY", 
+            "B\u0142\u0105d podczas wywo\u0142ywania addProperty"}
+          ,
+          {"ERROR_INVOKING_REMOVE_PROPERTY", 
+            "B\u0142\u0105d podczas wywo\u0142ywania removeProperty"}
+          ,
+          {"ADD_PROPERTY_SUCCESS", 
+            "\"{0}\" zosta\u0142o pomy\u015blnie dodane jako w\u0142a\u015bciwo\u015b\u0107 \"{1}\""}
+          ,
+          {"REMOVE_PROPERTY_SUCCESS", 
+            "Pomy\u015blnie usuni\u0119to w\u0142a\u015bciwo\u015b\u0107 \"{0}\""}
+          ,
+          {"ERROR_CONNECTION_EXISTS", 
+            "B\u0141\u0104D: Po\u0142\u0105czenie o nazwie \"{0}\" ju\u017c istnieje."}
+          ,
+          {"SETCONNECTION_ARGUMENT_ERROR", 
+            "B\u0142\u0105d podczas analizy sk\u0142adniowej argument\u00f3w dla setConnection"}
+          ,
+          {"CREATECONNECTION_ARGUMENT_ERROR", 
+            "B\u0142\u0105d podczas analizy sk\u0142adniowej argument\u00f3w dla createConnection"}
+          ,
+          {"ERROR_CREATE_CONNECTION", 
+            "B\u0142\u0105d podczas tworzenia po\u0142\u0105czenia o nazwie \"{0}\""}
+          ,
+          {"ERROR_DELETE_CONNECTION", 
+            "B\u0142\u0105d podczas usuwania po\u0142\u0105czenia"}
+          ,
+          {"CREATE_CONNECTION_SUCCESS", 
+            "Utworzono po\u0142\u0105czenie \"{0}\"."}
+          ,
+          {"DELETE_CONNECTION_SUCCESS", 
+            "Pomy\u015blnie usuni\u0119to \"{0}\""}
+          ,
+          {"ERROR_INVOKING_GETCONNECTIONNAMES", 
+            "B\u0142\u0105d podczas wywo\u0142ywania getConnectionNames"}
+          ,
+          {"ERROR_INVOKING_ADDCONNECTIONNAME", 
+            "B\u0142\u0105d podczas wywo\u0142ywania addConnectionName"}
+          ,
+          {"ERROR_INVOKING_REMOVECONNECTIONNAME", 
+            "B\u0142\u0105d podczas wywo\u0142ywania removeConnectionName"}
+          ,
+          {"ERROR_NO_APPLICATION", 
+            "Nie ma \u017cadnych aplikacji o nazwie \"{0}\""}
+          ,
+          {"ERROR_NO_CONNECTION", 
+            "Nie ma \u017cadnych po\u0142\u0105cze\u0144 o nazwie \"{0}\""}
+          ,
+          {"SET_CONNECTION_SUCCESS", 
+            "Ustawiono po\u0142\u0105czenie \"{0}\"."}
+          ,
+          {"ERROR_NO_CONNECTION_TYPE", 
+            "Brak po\u0142\u0105cze\u0144 typu \"{0}\"."}
+          ,
+          {"ERROR_SET_ATTRIBUTE", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas wykonywania ustawiania \"{0}\""}
+          ,
+          {"ERROR_GET_ATTRIBUTE", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas wykonywania pobierania atrybutu \"{0}\"."}
+          ,
+          {"ERROR_INVALID_URL", 
+            "Podany adres URL jest niepoprawny"}
+          ,
+          {"PLEASE_CONNECT_WLS", 
+            "Prosz\u0119 po\u0142\u0105czy\u0107 si\u0119 z serwerem WebLogic Server w celu wywo\u0142ania tego polecenia."}
+          ,
+          {"ERROR_INVOKING_LISTCONNECTIONMBEANS", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas wywo\u0142ywania listConnectionMBeans"}
+          ,
+          {"NO_ADF_CONFIG_MBEAN", 
+            "Opcje konfiguracyjne s\u0105 w tym momencie niedost\u0119pne. Aplikacja \"{0}\" mo\u017ce by\u0107 wy\u0142\u0105czona, niew\u0142a\u015bciwie uruchomiona lub nieprawid\u0142owo utworzono jej pakiet. Wi\u0119cej szczeg\u00f3\u0142\u00f3w mo\u017cna znale\u017a\u0107 w plikach dziennik\u00f3w."}
+          ,
+          {"ERROR_CREATING_CONFIG", 
+            "B\u0142\u0105d podczas tworzenia konfiguracji o nazwie \"{0}\""}
+          ,
+          {"PARAM_NOT_CORRECT", 
+            "Oczekiwano warto\u015bci \"{0}\" dla parametru \"{1}\", ale napotkano \"{2}\". Niepowodzenie operacji \"{3}\"."}
+          ,
+          {"INFORM_INVALID_CONNECTION", 
+            "Nast\u0119puj\u0105ce nazwy po\u0142\u0105cze\u0144 s\u0105 niepoprawne:"}
+          ,
+          {"INFORM_NEED_RESTART", 
+            "Aby zmiany po\u0142\u0105czenia zosta\u0142y uwzgl\u0119dnione, trzeba zrestartowa\u0107 zarz\u0105dzany serwer, na kt\u00f3rym aplikacja WebCenter jest wprowadzona do \u015brodowiska wykonawczego."}
+          ,
+          {"INFORM_SPECIFY_SERVER_WITH_VERSION", 
+            "Je\u015bli zostanie podana wersja aplikacji, trzeba b\u0119dzie poda\u0107 nazw\u0119 serwera, na kt\u00f3rym ta aplikacja jest wprowadzona do \u015brodowiska wykonawczego."}
+          ,
+          {"INFORM_SPECIFY_SERVER", 
+            "Istnieje inna aplikacja o nazwie \"{0}\". Prosz\u0119 poda\u0107 serwer, na kt\u00f3rym dana aplikacja jest wprowadzona do \u015brodowiska wykonawczego. Sk\u0142adnia: server= \"nazwa_serwera\"."}
+          ,
+          {"INFORM_SPECIFY_VERSION", 
+            "Na serwerze \"{1}\" istnieje inna aplikacja o nazwie \"{0}\". Prosz\u0119 poda\u0107 wymagan\u0105 wersj\u0119 aplikacji. Sk\u0142adnia: applicationVersion= \"wersja_aplikacji\"."}
+          ,
+          {"ERROR_DUPLICATE_APPLICATION", 
+            "B\u0141\u0104D: Na serwerze \"{2}\" jest wi\u0119cej ni\u017c 1 aplikacja o nazwie \"{0}\" i wersji \"{1}\"."}
+          ,
+          {"ERROR_WEBCENTER_EXCEPTION", 
+            "WYJ\u0104TEK: Polecenie konfiguracji WebCenter zako\u0144czy\u0142o si\u0119 niepowodzeniem"}
+          ,
+          {"ERROR_INVOKING_GETCURRENTSTATE", 
+            "B\u0142\u0105d podczas wywo\u0142ywania getCurrentState"}
+          ,
+          {"FILE_CHECK_MESG", 
+            "Plik nie jest zerwany"}
+          ,
+          {"OMNI_PORTLET_REGISTRATION_NOT_SUPPORTED", 
+            "Rejestracja OmniPortletu nie jest obs\u0142ugiwana"}
+          ,
+          {"PDK_SERVICE_ID", 
+            "ID us\u0142ugi:"}
+          ,
+          {"PDK_SUBSCRIBER_ID", 
+            "ID subskrybenta:"}
+          ,
+          {"PDK_EXTERNAL_APP_ID", 
+            "ID aplikacji zewn\u0119trznej:"}
+          ,
+          {"PDK_SHARED_KEY", 
+            "Wsp\u00f3\u0142u\u017cytkowany klucz:"}
+          ,
+          {"PDK_TIMEOUT", 
+            "Limit czasu:"}
+          ,
+          {"PDK_ESTABLISH_SESSION", 
+            "Ustan\u00f3w sesj\u0119:"}
+          ,
+          {"PDK_URL", 
+            "URL:"}
+          ,
+          {"PDK_PROXY_HOST", 
+            "Host proxy:"}
+          ,
+          {"PDK_PROXY_PORT", 
+            "Port proxy:"}
+          ,
+          {"ERROR_PRODUCER_REG_INSTANCE", 
+            "Nie mo\u017cna utworzy\u0107 instancji rejestracji producenta."}
+          ,
+          {"REG_PROPERTIES_TITLE", 
+            "W\u0142a\u015bciwo\u015bci rejestracji producenta WSRP z adresem URL rejestracji:"}
+          ,
+          {"ERROR_GET_REG_PROPERTIES", 
+            "B\u0142\u0105d podczas pr\u00f3by pobrania w\u0142a\u015bciwo\u015bci rejestracji producenta od instancji \"{0}\"."}
+          ,
+          {"ERROR_LIST_USER_CATS", 
+            "B\u0142\u0105d podczas pr\u00f3by wy\u015bwietlenia listy kategorii u\u017cytkownik\u00f3w producent\u00f3w WSRP dla producenta \"{0}\"."}
+          ,
+          {"USER_CAT_NAME_NOT_FOUND", 
+            "Nie ma \u017cadnych kategorii u\u017cytkownik\u00f3w producent\u00f3w o nazwie \"{0}\"."}
+          ,
+          {"MAPPED_ROLE_TO_USER_CAT", 
+            "Odwzorowano rol\u0119 lokaln\u0105 \"{0}\" na kategori\u0119 u\u017cytkownik\u00f3w producent\u00f3w \"{1}\"."}
+          ,
+          {"ERROR_MAPPING_ROLE_TO_USER_CAT", 
+            "Niepowodzenie odwzorowania \"{0}\" na \"{1}\"."}
+          ,
+          {"ERROR_RETRIEVING_WSDL", 
+            "B\u0142\u0105d podczas wczytywania WSDL spod adresu URL \"{0}\"."}
+          ,
+          {"WSRP_CONNECTION_NAME", 
+            "Nazwa po\u0142\u0105czenia:"}
+          ,
+          {"WSRP_WS_CONNECTION_NAME", 
+            "Nazwa po\u0142\u0105czenia z us\u0142ug\u0105 internetow\u0105:"}
+          ,
+          {"WSRP_PROXY_HOST", 
+            "Host proxy:"}
+          ,
+          {"WSRP_PROXY_PORT", 
+            "Port proxy:"}
+          ,
+          {"WSRP_TIMEOUT", 
+            "Limit czasu:"}
+          ,
+          {"WSRP_WSDL_URL", 
+            "WSDL URL:"}
+          ,
+          {"PRODUCER_REGISTERED", 
+            "Producent \"{0}\" zosta\u0142 zarejestrowany."}
+          ,
+          {"PRODUCER_DEREGISTERED", 
+            "Producent \"{0}\" zosta\u0142 wyrejestrowany."}
+          ,
+          {"PRODUCER_REFRESHED", 
+            "Producent \"{0}\" zosta\u0142 od\u015bwie\u017cony."}
+          ,
+          {"NO_PRODUCER_STATUS_DATA", 
+            "Brak dost\u0119pnych danych o statusie producenta."}
+          ,
+          {"ERROR_PRODUCER_REGISTRATION", 
+            "B\u0142\u0105d podczas rejestrowania \"{0}\"."}
+          ,
+          {"ERROR_PRODUCER_DEREGISTRATION", 
+            "B\u0142\u0105d podczas wyrejestrowywania \"{0}\"."}
+          ,
+          {"ERROR_PRODUCER_REFRESH", 
+            "B\u0142\u0105d podczas od\u015bwie\u017cania \"{0}\"."}
+          ,
+          {"ERROR_PRODUCER_STATUS", 
+            "Nie mo\u017cna wczyta\u0107 status\u00f3w producent\u00f3w."}
+          ,
+          {"ERROR_CREATE_PRODUCER_REG_INSTANCE", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas pr\u00f3by utworzenia instancji rejestracji producenta."}
+          ,
+          {"ERROR_DESTROY_PRODUCER_REG_INSTANCE", 
+            "Niepowodzenie wywo\u0142ania destroyProducerRegistrationInstance \"{0}\"."}
+          ,
+          {"ERROR_NO_PRODUCER_CONNECTION_NAME", 
+            "Nie ma \u017cadnego po\u0142\u0105czenia producenta o nazwie \"{0}\"."}
+          ,
+          {"ERROR_NO_PRODUCER_CONNECTION_TYPE", 
+            "Nie ma \u017cadnego po\u0142\u0105czenia producenta o typie \"{0}\" i nazwie \"{1}\"."}
+          ,
+          {"WS_CONNECTION_PORT_CALLPROPERTIES", 
+            "W\u0142a\u015bciwo\u015bci wywo\u0142ywania portu po\u0142\u0105czenia us\u0142ugi internetowej:"}
+          ,
+          {"NONE", 
+            "Brak"}
+          ,
+          {"EMPTY", 
+            "Puste"}
+          ,
+          {"ERROR_SHOW_PRODUCER_IMPORT_FAILURES", 
+            "B\u0142\u0105d podczas pr\u00f3by wy\u015bwietlenia niepowodze\u0144 importu w aplikacji {0}."}
+          ,
+          {"ERROR_PRODUCER_RETRY_IMPORTS", 
+            "B\u0142\u0105d podczas pr\u00f3by ponownego importu metadanych producenta w aplikacji {0}."}
+          ,
+          {"PRODUCER_RETRY_IMPORTS_CALLED", 
+            "Pr\u00f3ba ponownego importu metadanych producenta dla aplikacji {0}."}
+          ,
+          {"PRODUCER_RETRY_IMPORTS_SUCCEEDED", 
+            "Pomy\u015blna pr\u00f3ba ponownego importu metadanych producenta."}
+          ,
+          {"PRODUCER_RETRY_IMPORTS_FAILED", 
+            "Niepowodzenie ponownego importu metadanych producenta."}
+          ,
+          {"PRODUCER_IMPORT_FAILURE_LIST_EMPTY", 
+            "Dla aplikacji {0} nie ma \u017cadnych zaleg\u0142ych metadanych producenta do zaimportowania."}
+          ,
+          {"PRODUCER_IMPORT_FAILURE_LIST", 
+            "Niepowodzenie importu metadanych nast\u0119puj\u0105cych producent\u00f3w dla aplikacji {0}."}
+          ,
+          {"PORTLET_CLIENT_CONFIG_HEADING", 
+            "Ustawienia konfiguracji klienta portletu"}
+          ,
+          {"PORTLET_CLIENT_UNRECOGNISED_CONFIG", 
+            "Nierozpoznane ustawienia konfiguracji: {0}"}
+          ,
+          {"PORTLET_CLIENT_APPLICATION_STRIPING", 
+            "Rozdzielanie aplikacji"}
+          ,
+          {"PORTLET_CLIENT_CONTENT_CACHE_ENABLED", 
+            "W\u0142\u0105czono pami\u0119\u0107 podr\u0119czn\u0105 zawarto\u015bci"}
+          ,
+          {"PORTLET_CLIENT_MAX_OBJS", 
+            "Maksymalna liczba obiekt\u00f3w w pami\u0119ci podr\u0119cznej zawarto\u015bci"}
+          ,
+          {"PORTLET_CLIENT_MAX_SIZE", 
+            "Maksymalny rozmiar pami\u0119ci podr\u0119cznej zawarto\u015bci"}
+          ,
+          {"PORTLET_CLIENT_DEFAULT_TIMEOUT", 
+            "Domy\u015blny limit czasu"}
+          ,
+          {"PORTLET_CLIENT_INSTRUMENT_ACTIVITIES", 
+            "Aktywno\u015b\u0107 instrument\u00f3w"}
+          ,
+          {"PORTLET_CLIENT_INSTRUMENT_METHODS", 
+            "Metody instrument\u00f3w"}
+          ,
+          {"PORTLET_CLIENT_INSTRUMENT_PROCESSES", 
+            "Procesy instrument\u00f3w"}
+          ,
+          {"PORTLET_CLIENT_INSTRUMENT_LISTENERS", 
+            "Nas\u0142uchy instrumentacyjne"}
+          ,
+          {"PORTLET_CLIENT_MAX_IFRAME_QS_LENGTH", 
+            "Maksymalna d\u0142ugo\u015b\u0107 napisu zapytania IFrame"}
+          ,
+          {"PORTLET_CLIENT_MAX_RESOURCE_URL_LEN", 
+            "Maksymalna d\u0142ugo\u015b\u0107 adresu URL zasobu"}
+          ,
+          {"PORTLET_CLIENT_MAX_TIMEOUT", 
+            "Maksymalny limit czasu"}
+          ,
+          {"PORTLET_CLIENT_MIN_TIMEOUT", 
+            "Minimalny limit czasu"}
+          ,
+          {"PORTLET_CLIENT_PARALLEL_POOL_SIZE", 
+            "Rozmiar puli r\u00f3wnoleg\u0142ych"}
+          ,
+          {"PORTLET_CLIENT_PARALLEL_QUEUE_SIZE", 
+            "Rozmiar kolejki r\u00f3wnoleg\u0142ych"}
+          ,
+          {"PORTLET_CLIENT_PORTLET_TECHS", 
+            "Technologie portlet\u00f3w"}
+          ,
+          {"PORTLET_CLIENT_RENDITION_CACHE_MAX_OBJS", 
+            "Maksymalna liczba obiekt\u00f3w w pami\u0119ci podr\u0119cznej wype\u0142nie\u0144"}
+          ,
+          {"PORTLET_CLIENT_RESOURCE_PROXY_PATH", 
+            "\u015acie\u017cka proxy zasob\u00f3w"}
+          ,
+          {"PORTLET_CLIENT_SUPPORTED_LOCALES", 
+            "Obs\u0142ugiwane ustawienia narodowe"}
+          ,
+          {"PORTLET_CLIENT_INFORM_RESTART", 
+            "Aby zmiany konfiguracji zosta\u0142y uwzgl\u0119dnione, trzeba zrestartowa\u0107 zarz\u0105dzany serwer, na kt\u00f3rym aplikacja jest wprowadzona do \u015brodowiska wykonawczego."}
+          ,
+          {"WS_CONN_ALREADY_EXIST", 
+            "Po\u0142\u0105czenie o nazwie {0} z us\u0142ug\u0105 internetow\u0105 ju\u017c istnieje. Przerwanie rejestracji \"{1}\""}
+          ,
+          {"WSRP_CONN_ALREADY_EXIST", 
+            "Po\u0142\u0105czenie WSRP o nazwie \"{0}\" ju\u017c istnieje."}
+          ,
+          {"UPDATED_WSSEC_PROP_ON_CONN_PORT", 
+            "Pomy\u015blnie zaktualizowano w\u0142a\u015bciwo\u015bci zabezpiecze\u0144 dla portu: \"{0}\" po\u0142\u0105czenia us\u0142ugi internetowej"}
+          ,
+          {"ERROR_UPDATING_WSSEC_PROP_ON_CONN_PORT", 
+            "Niepowodzenie aktualizacji w\u0142a\u015bciwo\u015bci zabezpiecze\u0144 dla portu: \"{0}\" po\u0142\u0105czenia us\u0142ugi internetowej"}
+          ,
+          {"PORT_MBEAN_NOT_EXIST", 
+            "Nie istnieje obiekt MBean portu dla tego po\u0142\u0105czenia us\u0142ugi internetowej: \"{0}\""}
+          ,
+          {"ERROR_GETTING_SERVICE_MBEAN", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas pobierania atrybutu ServiceMbean dla po\u0142\u0105czenia us\u0142ugi internetowej."}
+          ,
+          {"ERROR_GETTING_PORT_FROM_WS_CONN", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas pobierania portu po\u0142\u0105czenia us\u0142ugi internetowej dla po\u0142\u0105czenia us\u0142ugi internetowej."}
+          ,
+          {"ERROR_ADDING_POLICY_REF", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas dodawania odwo\u0142ania do za\u0142o\u017ce\u0144 systemowych dla portu po\u0142\u0105czenia us\u0142ugi internetowej."}
+          ,
+          {"ERROR_SETTING_CALL_PROP_VALUE", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas dodawania w\u0142a\u015bciwo\u015bci zabezpiecze\u0144 dla portu po\u0142\u0105czenia us\u0142ugi internetowej."}
+          ,
+          {"ERROR_UPDATING_CALL_PROP_VALUE", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas aktualizacji w\u0142a\u015bciwo\u015bci zabezpiecze\u0144 \"{0}\" dla portu po\u0142\u0105czenia us\u0142ugi internetowej."}
+          ,
+          {"TOKEN_PROFILE_NOT_SET", 
+            "Dla tego producenta WSRP nie zosta\u0142 ustawiony profil tokenu. Zanim dla tego producenta WSRP nie zostanie zdefiniowany typ profilu tokenu identyfikacyjnego, nie b\u0119dzie mo\u017cna zaktualizowa\u0107 \u017cadnej innej w\u0142a\u015bciwo\u015bci zabezpiecze\u0144."}
+          ,
+          {"REMOVE_WSSEC_PROPS", 
+            "Usuwanie wszystkich w\u0142a\u015bciwo\u015bci zabezpiecze\u0144 zdefiniowanych dla tego producenta WSRP."}
+          ,
+          {"ERROR_REMOVING_WSSEC_PROPS", 
+            "Wyst\u0105pi\u0142 b\u0142\u0105d podczas usuwania w\u0142a\u015bciwo\u015bci zabezpiecze\u0144 dla portu po\u0142\u0105czenia us\u0142ugi internetowej."}
+          ,
+          {"INVALID_TOKEN_TYPE", 
+            "Prosz\u0119 okre\u015bli\u0107 poprawny typ tokenu: \"{0}\""}
+          ,
+          {"TOKEN_TYPE", 
+            "Typ tokenu"}
+          ,
+          {"ISSUER_NAME", 
+            "Nazwa wydawcy"}
+          ,
+          {"DEFAULT_USER", 
+            "U\u017cytkownik domy\u015blny"}
+          ,
+          {"STORE_TYPE", 
+            "Typ magazynu kluczy"}
+          ,
+          {"STORE_PATH", 
+            "\u015acie\u017cka do magazynu kluczy"}
+          ,
+          {"STORE_PSWD", 
+            "Has\u0142o magazynu kluczy"}
+          ,
+          {"ENC_KEY_ALIAS", 
+            "Alias klucza szyfrowania"}
+          ,
+          {"ENC_KEY_PSWD", 
+            "Has\u0142o klucza szyfrowania"}
+          ,
+          {"SIG_KEY_ALIAS", 
+            "Alias klucza podpisu"}
+          ,
+          {"SIG_KEY_PSWD", 
+            "Has\u0142o klucza podpisu"}
+          ,
+          {"RCPT_ALIAS", 
+            "Alias odbiorcy"}
+          ,
+          {"WSS10_SAML_TOKEN_MSG_INTEGRITY", 
+            "Token WSS 1.0 SAML ze sp\u00f3jno\u015bci\u0105 komunikat\u00f3w"}
+          ,
+          {"WSS10_SAML_TOKEN_MSG_PROTECTION", 
+            "Token WSS 1.0 SAML z ochron\u0105 komunikat\u00f3w"}
+          ,
+          {"WSS11_SAML_TOKEN_MSG_PROTECTION", 
+            "Token WSS 1.1 SAML z ochron\u0105 komunikat\u00f3w"}
+          ,
+          {"WSS10_SAML_TOKEN", 
+            "Token WSS 1.0 SAML"}
+          ,
+          {"WSS10_USER_WITH_PSWD", 
+            "Token WSS 1.0 nazwy u\u017cytkownika z has\u0142em"}
+          ,
+          {"WSS10_USER_WITHOUT_PSWD", 
+            "Token WSS 1.0 nazwy u\u017cytkownika bez has\u0142a"}
+          ,
+          {"TRUE", 
+            "prawda"}
+          ,
+          {"FALSE", 
+            "fa\u0142sz"}
+          ,
+      
+    };
+
+    /**
+     * ResourceBundle.getBundle creates class-based bundles by reflection, so this public
+     * no-argument constructor has to stay. If it is made non-public or given parameters, the
+     * bundle can't be loaded and lookups fall through to other candidates or end in
+     * MissingResourceException.
+     */
+    public WebCenterBaseResourceBundle_pl_en() {
+        // No parent is set here. The fallback chain to less specific bundles is linked by
+        // ResourceBundle.getBundle. A key missing from the rows is looked up in that parent, and
+        // getString throws MissingResourceException only when no bundle in the chain has it.
+        super();
+    }
+
+    /**
+     * ListResourceBundle calls this lazily, on the first getObject, getString or getKeys of an
+     * instance, and copies the rows into its own lookup map. After that, the instance never calls
+     * it again. Changing the shared array later is therefore not seen by a bundle that has already
+     * been queried. A newly created instance would still see the change, because the array is
+     * static.
+     */
+    @Override
+    public Object[][] getContents() {
+        // This hands out the shared static array itself, so every instance reads the same rows. A
+        // caller that writes into it changes the texts for all instances that have not done their
+        // first lookup yet.
+        return contents;
+    }
+
+ /**
+  * Every key constant holds exactly its own name, and that is what ties it to a row of contents.
+  * If a constant's value stops matching a row key, getString with that constant misses this bundle
+  * and goes to the parent chain. With nothing found there, it throws MissingResourceException.
+  * These are compile-time constants, so other classes keep a copy of the value in their own class
+  * files and must be recompiled if a value changes.
+  */
+ public static final String LF_ERROR_CREATE_EXPORT_INSTANCE = "LF_ERROR_CREATE_EXPORT_INSTANCE";    
+ /**
+  * The row for this key differs from the export row above only in the operation word, so edits to
+  * one usually belong in the other too.
+  */
+ public static final String LF_ERROR_CREATE_IMPORT_INSTANCE = "LF_ERROR_CREATE_IMPORT_INSTANCE";   
+ /**
+  * The row for this key is looked up under exactly "LF_ERROR_START_EXPORT". The extra space in the
+  * declaration does not affect the value.
+  */
+ public static final String  LF_ERROR_START_EXPORT = "LF_ERROR_START_EXPORT";
+ /**
+  * The row for this key pairs with LF_ERROR_PUT_BYTES, one for reading the archive and one for
+  * sending it. Both end in a colon with no placeholder.
+  */
+ public static final String LF_ERROR_GET_BYTES = "LF_ERROR_GET_BYTES";
+ /**
+  * The row for this key is a heading ending in a colon with no placeholder. It reads as a label
+  * placed in front of a list of warnings, which this bundle does not supply.
+  */
+ public static final String LF_OPERATION_WARNINGS = "LF_OPERATION_WARNINGS";
+ /**
+  * The row for this key carries one placeholder, {0}, placed inside the sentence before the
+  * closing period. A translation must keep that same index so the argument the caller passes still
+  * lands in it.
+  */
+ public static final String  LF_EXPORT_OPERATION_COMPLETED_WITH_WARNINGS = "LF_EXPORT_OPERATION_COMPLETED_WITH_WARNINGS";
+ /**
+  * The row for this key is only "Wyeksportowano {0}", so the whole subject of the message comes
+  * from the caller's argument at index 0.
+  */
+ public static final String LF_EXPORT_COMPLETED = "LF_EXPORT_COMPLETED";
+ /**
+  * The row for this key is a plain sentence with no arguments. A caller that passes arguments to
+  * it gains nothing, because there is nowhere for them to appear.
+  */
+ public static final String LF_ERROR_LIFECYCLE_MANAGER_MBEAN_NOT_FOUND = "LF_ERROR_LIFECYCLE_MANAGER_MBEAN_NOT_FOUND";
+ /**
+  * The row for this key has no placeholder, unlike the neighbouring LF_ERROR rows that end in a
+  * colon, which invite the caller to append detail after them.
+  */
+ public static final String LF_ERROR_DESTROY_INSTANCE = "LF_ERROR_DESTROY_INSTANCE";
+ /**
+  * The row for this key is written as two literals joined with +, which the compiler folds into
+  * one constant text ending in " {0}". This class fills in no placeholders: {0}, {1} and so on
+  * reach the caller unchanged, and the caller supplies the arguments by position.
+  */
+ public static final String LF_ERROR_MDS_QUERY_NAMES = "LF_ERROR_MDS_QUERY_NAMES";
+ /**
+  * The row for this key matches LF_ERROR_START_EXPORT in form, a colon and no placeholder, for the
+  * import side.
+  */
+ public static final String LF_ERROR_START_IMPORT = "LF_ERROR_START_IMPORT";
+ /**
+  * The row for this key is written as two joined literals, like LF_ERROR_MDS_QUERY_NAMES. After
+  * folding, it is one text ending in " {0}", where the file name goes.
+  */
+ public static final String LF_ERROR_OPEN_FILE = "LF_ERROR_OPEN_FILE";
+ /**
+  * The row for this key is the sending counterpart of LF_ERROR_GET_BYTES and takes no argument.
+  */
+ public static final String LF_ERROR_PUT_BYTES = "LF_ERROR_PUT_BYTES";
+ /**
+  * The row for this key ends without a colon or placeholder, so nothing is expected to be appended
+  * after it.
+  */
+ public static final String LF_ERROR_DO_IMPORT = "LF_ERROR_DO_IMPORT";
+ /**
+  * The row for this key has no placeholder, so it can be shown as is without any argument.
+  */
+ public static final String LF_MESSAGE_SPACES_LOGS = "LF_MESSAGE_SPACES_LOGS";
+ /**
+  * The row for this key mirrors the export completion text with the same single {0} pattern.
+  * Keeping the two rows parallel means the same kind of argument fits both.
+  */
+ public static final String LF_IMPORT_COMPLETED = "LF_IMPORT_COMPLETED";
+ /**
+  * The "0 i 1" in this text and in the next five rows is message text only; this class checks no
+  * value. If the accepted values change, these six rows have to be edited together, because each
+  * repeats the same sentence for its own option name.
+  */
+ public static final String LF_INVALID_EXPORTCUSTOMIZATIONS = "LF_INVALID_EXPORTCUSTOMIZATIONS";
+ /**
+  * The row for this key is the same sentence as LF_INVALID_EXPORTCUSTOMIZATIONS with only the
+  * option name changed. {0} is the rejected value.
+  */
+ public static final String LF_INVALID_EXPORTPERSONALIZATIONS = "LF_INVALID_EXPORTPERSONALIZATIONS";
+ /**
+  * Same pattern as the row above, for exportSecurity. {0} is the value that was given.
+  */
+ public static final String LF_INVALID_EXPORTSECURITY = "LF_INVALID_EXPORTSECURITY";
+ /**
+  * Same pattern again, for exportData. The option name appears in the text itself, not through an
+  * argument.
+  */
+ public static final String LF_INVALID_EXPORTDATA = "LF_INVALID_EXPORTDATA";
+ /**
+  * Same pattern, for forceOffline. Only {0}, the rejected value, varies at run time.
+  */
+ public static final String LF_INVALID_FORCEOFFLINE = "LF_INVALID_FORCEOFFLINE";
+ /**
+  * The key says INCLUDEUCMDATA, while its text names the option exportPortalContent. Renaming
+  * either one does not rename the other, so both have to be kept in step by hand.
+  */
+ public static final String LF_INVALID_INCLUDEUCMDATA = "LF_INVALID_INCLUDEUCMDATA";
+ /**
+  * The row for this key has a single {0} and no quotes around it, unlike most rows further down,
+  * which wrap {0} in escaped double quotes. Those escaped quotes are part of the shown text, not
+  * Java syntax left over.
+  */
+ public static final String LF_OPERATION_FAIL = "LF_OPERATION_FAIL";
+ /**
+  * The row for this key takes one positional argument, the argument's name or value as the caller
+  * chooses, placed at {0}.
+  */
+ public static final String LF_MESSAGE_INVALID_ARGUMENT = "LF_MESSAGE_INVALID_ARGUMENT";
+ /**
+  * The row for this key places the caller's value at {0} inside a sentence, so the argument should
+  * be the value itself rather than a whole message.
+  */
+ public static final String LF_MESSAGE_INVALID_VALUE = "LF_MESSAGE_INVALID_VALUE";
+ /**
+  * The row for this key has one {0}, which is where the file name goes, followed by a second
+  * sentence asking for a correct file name. The two sentences stay one text with one placeholder.
+  */
+ public static final String LF_INVALID_DIRECTORY_AS_FILE = "LF_INVALID_DIRECTORY_AS_FILE";
+        
+    /**
+     *  key: String
+     *  Message: Wyst\u0105pi\u0142 b\u0142\u0105d podczas wykonywania mbs.queryNames(nazwa_obiektu) dla \"{0}\"
+     */
+    public static final String ERROR_MBS_QUERYNAME = "ERROR_MBS_QUERYNAME";
+
+    /**
+     *  key: String
+     *  Message: Operacja anulowana poniewa\u017c tablica obiektu MBean ma warto\u015b\u0107 Null.
+     */
+    public static final String MBEAN_ARRAY_NULL = "MBEAN_ARRAY_NULL";
+
+    /**
+     *  key: String
+     *  Message: Opcje konfiguracyjne s\u0105 w tym momencie niedost\u0119pne. Aplikacja \"{0}\" mo\u017ce by\u0107 wy\u0142\u0105czona, niew\u0142a\u015bciwie uruchomiona lub nieprawid\u0142owo utworzono jej pakiet. Wi\u0119cej szczeg\u00f3\u0142\u00f3w mo\u017cna znale\u017a\u0107 w plikach dziennik\u00f3w.
+     */
+    public static final String NO_ADF_CONNECTION_MBEAN = "NO_ADF_CONNECTION_MBEAN";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas wywo\u0142ywania addProperty
+     */
+    public static final String ERROR_INVOKING_ADD_PROPERTY = "ERROR_INVOKING_ADD_PROPERTY";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas wywo\u0142ywania removeProperty
+     */
+    public static final String ERROR_INVOKING_REMOVE_PROPERTY = "ERROR_INVOKING_REMOVE_PROPERTY";
+
+    /**
+     *  key: String
+     *  Message: "{0}" zosta\u0142o pomy\u015blnie dodane jako w\u0142a\u015bciwo\u015b\u0107 "{1}"
+     */
+    public static final String ADD_PROPERTY_SUCCESS = "ADD_PROPERTY_SUCCESS";
+
+    /**
+     *  key: String
+     *  Message: Pomy\u015blnie usuni\u0119to w\u0142a\u015bciwo\u015b\u0107 "{0}"
+     */
+    public static final String REMOVE_PROPERTY_SUCCESS = "REMOVE_PROPERTY_SUCCESS";
+
+    /**
+     *  key: String
+     *  Message: B\u0141\u0104D: Po\u0142\u0105czenie o nazwie "{0}" ju\u017c istnieje.
+     */
+    public static final String ERROR_CONNECTION_EXISTS = "ERROR_CONNECTION_EXISTS";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas analizy sk\u0142adniowej argument\u00f3w dla setConnection
+     */
+    public static final String SETCONNECTION_ARGUMENT_ERROR = "SETCONNECTION_ARGUMENT_ERROR";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas analizy sk\u0142adniowej argument\u00f3w dla createConnection
+     */
+    public static final String CREATECONNECTION_ARGUMENT_ERROR = "CREATECONNECTION_ARGUMENT_ERROR";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas tworzenia po\u0142\u0105czenia o nazwie "{0}"
+     */
+    public static final String ERROR_CREATE_CONNECTION = "ERROR_CREATE_CONNECTION";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas usuwania po\u0142\u0105czenia
+     */
+    public static final String ERROR_DELETE_CONNECTION = "ERROR_DELETE_CONNECTION";
+
+    /**
+     *  key: String
+     *  Message: Utworzono po\u0142\u0105czenie "{0}".
+     */
+    public static final String CREATE_CONNECTION_SUCCESS = "CREATE_CONNECTION_SUCCESS";
+
+    /**
+     *  key: String
+     *  Message: Pomy\u015blnie usuni\u0119to "{0}"
+     */
+    public static final String DELETE_CONNECTION_SUCCESS = "DELETE_CONNECTION_SUCCESS";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas wywo\u0142ywania getConnectionNames
+     */
+    public static final String ERROR_INVOKING_GETCONNECTIONNAMES = "ERROR_INVOKING_GETCONNECTIONNAMES";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas wywo\u0142ywania addConnectionName
+     */
+    public static final String ERROR_INVOKING_ADDCONNECTIONNAME = "ERROR_INVOKING_ADDCONNECTIONNAME";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas wywo\u0142ywania removeConnectionName
+     */
+    public static final String ERROR_INVOKING_REMOVECONNECTIONNAME = "ERROR_INVOKING_REMOVECONNECTIONNAME";
+
+    /**
+     *  key: String
+     *  Message: Nie ma \u017cadnych aplikacji o nazwie "{0}"
+     */
+    public static final String ERROR_NO_APPLICATION = "ERROR_NO_APPLICATION";
+
+    /**
+     *  key: String
+     *  Message: Nie ma \u017cadnych po\u0142\u0105cze\u0144 o nazwie "{0}"
+     */
+    public static final String ERROR_NO_CONNECTION = "ERROR_NO_CONNECTION";
+
+    /**
+     *  key: String
+     *  Message: Ustawiono po\u0142\u0105czenie "{0}".
+     */
+    public static final String SET_CONNECTION_SUCCESS = "SET_CONNECTION_SUCCESS";
+
+    /**
+     *  key: String
+     *  Message: Brak po\u0142\u0105cze\u0144 typu "{0}".
+     */
+    public static final String ERROR_NO_CONNECTION_TYPE = "ERROR_NO_CONNECTION_TYPE";
+
+    /**
+     *  key: String
+     *  Message: Wyst\u0105pi\u0142 b\u0142\u0105d podczas wykonywania ustawiania "{0}"
+     */
+    public static final String ERROR_SET_ATTRIBUTE = "ERROR_SET_ATTRIBUTE";
+
+    /**
+     *  key: String
+     *  Message: Wyst\u0105pi\u0142 b\u0142\u0105d podczas wykonywania pobierania atrybutu "{0}".
+     */
+    public static final String ERROR_GET_ATTRIBUTE = "ERROR_GET_ATTRIBUTE";
+
+    /**
+     *  key: String
+     *  Message: Podany adres URL jest niepoprawny
+     */
+    public static final String ERROR_INVALID_URL = "ERROR_INVALID_URL";
+
+    /**
+     *  key: String
+     *  Message: Prosz\u0119 po\u0142\u0105czy\u0107 si\u0119 z serwerem WebLogic Server w celu wywo\u0142ania tego polecenia.
+     */
+    public static final String PLEASE_CONNECT_WLS = "PLEASE_CONNECT_WLS";
+
+    /**
+     *  key: String
+     *  Message: Wyst\u0105pi\u0142 b\u0142\u0105d podczas wywo\u0142ywania listConnectionMBeans
+     */
+    public static final String ERROR_INVOKING_LISTCONNECTIONMBEANS = "ERROR_INVOKING_LISTCONNECTIONMBEANS";
+
+    /**
+     *  key: String
+     *  Message: Opcje konfiguracyjne s\u0105 w tym momencie niedost\u0119pne. Aplikacja \"{0}\" mo\u017ce by\u0107 wy\u0142\u0105czona, niew\u0142a\u015bciwie uruchomiona lub nieprawid\u0142owo utworzono jej pakiet. Wi\u0119cej szczeg\u00f3\u0142\u00f3w mo\u017cna znale\u017a\u0107 w plikach dziennik\u00f3w.
+     */
+    public static final String NO_ADF_CONFIG_MBEAN = "NO_ADF_CONFIG_MBEAN";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas tworzenia konfiguracji o nazwie "{0}"
+     */
+    public static final String ERROR_CREATING_CONFIG = "ERROR_CREATING_CONFIG";
+
+    /**
+     *  key: String
+     *  Message: Oczekiwano warto\u015bci "{0}" dla parametru "{1}", ale napotkano "{2}". Niepowodzenie operacji "{3}".
+     */
+    public static final String PARAM_NOT_CORRECT = "PARAM_NOT_CORRECT";
+
+    /**
+     *  key: String
+     *  Message: Nast\u0119puj\u0105ce nazwy po\u0142\u0105cze\u0144 s\u0105 niepoprawne:
+     */
+    public static final String INFORM_INVALID_CONNECTION = "INFORM_INVALID_CONNECTION";
+
+    /**
+     *  key: String
+     *  Message: Aby zmiany po\u0142\u0105czenia zosta\u0142y uwzgl\u0119dnione, trzeba zrestartowa\u0107 zarz\u0105dzany serwer, na kt\u00f3rym aplikacja WebCenter jest wprowadzona do \u015brodowiska wykonawczego.
+     */
+    public static final String INFORM_NEED_RESTART = "INFORM_NEED_RESTART";
+
+    /**
+     *  key: String
+     *  Message: Je\u015bli zostanie podana wersja aplikacji, trzeba b\u0119dzie poda\u0107 nazw\u0119 serwera, na kt\u00f3rym ta aplikacja jest wprowadzona do \u015brodowiska wykonawczego.
+     */
+    public static final String INFORM_SPECIFY_SERVER_WITH_VERSION = "INFORM_SPECIFY_SERVER_WITH_VERSION";
+
+    /**
+     *  key: String
+     *  Message: Istnieje inna aplikacja o nazwie "{0}". Prosz\u0119 poda\u0107 serwer, na kt\u00f3rym dana aplikacja jest wprowadzona do \u015brodowiska wykonawczego. Sk\u0142adnia: server= "nazwa_serwera".
+     */
+    public static final String INFORM_SPECIFY_SERVER = "INFORM_SPECIFY_SERVER";
+
+    /**
+     *  key: String
+     *  Message: Na serwerze "{1}" istnieje inna aplikacja o nazwie "{0}". Prosz\u0119 poda\u0107 wymagan\u0105 wersj\u0119 aplikacji. Sk\u0142adnia: applicationVersion= "wersja_aplikacji".
+     */
+    public static final String INFORM_SPECIFY_VERSION = "INFORM_SPECIFY_VERSION";
+
+    /**
+     *  key: String
+     *  Message: B\u0141\u0104D: Na serwerze "{2}" jest wi\u0119cej ni\u017c 1 aplikacja o nazwie "{0}" i wersji "{1}".
+     */
+    public static final String ERROR_DUPLICATE_APPLICATION = "ERROR_DUPLICATE_APPLICATION";
+
+    /**
+     *  key: String
+     *  Message: WYJ\u0104TEK: Polecenie konfiguracji WebCenter zako\u0144czy\u0142o si\u0119 niepowodzeniem
+     */
+    public static final String ERROR_WEBCENTER_EXCEPTION = "ERROR_WEBCENTER_EXCEPTION";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas wywo\u0142ywania getCurrentState
+     */
+    public static final String ERROR_INVOKING_GETCURRENTSTATE = "ERROR_INVOKING_GETCURRENTSTATE";
+
+    /**
+     *  key: String
+     *  Message: Plik nie jest zerwany
+     */
+    public static final String FILE_CHECK_MESG = "FILE_CHECK_MESG";
+
+    /**
+     *  key: String
+     *  Message: Rejestracja OmniPortletu nie jest obs\u0142ugiwana
+     */
+    public static final String OMNI_PORTLET_REGISTRATION_NOT_SUPPORTED = "OMNI_PORTLET_REGISTRATION_NOT_SUPPORTED";
+
+    /**
+     *  key: String
+     *  Message: ID us\u0142ugi:
+     */
+    public static final String PDK_SERVICE_ID = "PDK_SERVICE_ID";
+
+    /**
+     *  key: String
+     *  Message: ID subskrybenta:
+     */
+    public static final String PDK_SUBSCRIBER_ID = "PDK_SUBSCRIBER_ID";
+
+    /**
+     *  key: String
+     *  Message: ID aplikacji zewn\u0119trznej:
+     */
+    public static final String PDK_EXTERNAL_APP_ID = "PDK_EXTERNAL_APP_ID";
+
+    /**
+     *  key: String
+     *  Message: Wsp\u00f3\u0142u\u017cytkowany klucz:
+     */
+    public static final String PDK_SHARED_KEY = "PDK_SHARED_KEY";
+
+    /**
+     *  key: String
+     *  Message: Limit czasu:
+     */
+    public static final String PDK_TIMEOUT = "PDK_TIMEOUT";
+
+    /**
+     *  key: String
+     *  Message: Ustan\u00f3w sesj\u0119:
+     */
+    public static final String PDK_ESTABLISH_SESSION = "PDK_ESTABLISH_SESSION";
+
+    /**
+     *  key: String
+     *  Message: URL:
+     */
+    public static final String PDK_URL = "PDK_URL";
+
+    /**
+     *  key: String
+     *  Message: Host proxy:
+     */
+    public static final String PDK_PROXY_HOST = "PDK_PROXY_HOST";
+
+    /**
+     *  key: String
+     *  Message: Port proxy:
+     */
+    public static final String PDK_PROXY_PORT = "PDK_PROXY_PORT";
+
+    /**
+     *  key: String
+     *  Message: Nie mo\u017cna utworzy\u0107 instancji rejestracji producenta.
+     */
+    public static final String ERROR_PRODUCER_REG_INSTANCE = "ERROR_PRODUCER_REG_INSTANCE";
+
+    /**
+     *  key: String
+     *  Message: W\u0142a\u015bciwo\u015bci rejestracji producenta WSRP z adresem URL rejestracji:
+     */
+    public static final String REG_PROPERTIES_TITLE = "REG_PROPERTIES_TITLE";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas pr\u00f3by pobrania w\u0142a\u015bciwo\u015bci rejestracji producenta od instancji "{0}".
+     */
+    public static final String ERROR_GET_REG_PROPERTIES = "ERROR_GET_REG_PROPERTIES";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas pr\u00f3by wy\u015bwietlenia listy kategorii u\u017cytkownik\u00f3w producent\u00f3w WSRP dla producenta "{0}".
+     */
+    public static final String ERROR_LIST_USER_CATS = "ERROR_LIST_USER_CATS";
+
+    /**
+     *  key: String
+     *  Message: Nie ma \u017cadnych kategorii u\u017cytkownik\u00f3w producent\u00f3w o nazwie "{0}".
+     */
+    public static final String USER_CAT_NAME_NOT_FOUND = "USER_CAT_NAME_NOT_FOUND";
+
+    /**
+     *  key: String
+     *  Message: Odwzorowano rol\u0119 lokaln\u0105 "{0}" na kategori\u0119 u\u017cytkownik\u00f3w producent\u00f3w "{1}".
+     */
+    public static final String MAPPED_ROLE_TO_USER_CAT = "MAPPED_ROLE_TO_USER_CAT";
+
+    /**
+     *  key: String
+     *  Message: Niepowodzenie odwzorowania "{0}" na "{1}".
+     */
+    public static final String ERROR_MAPPING_ROLE_TO_USER_CAT = "ERROR_MAPPING_ROLE_TO_USER_CAT";
+
+    /**
+     *  key: String
+     *  Message: B\u0142\u0105d podczas wczytywania WSDL spod adresu URL "{0}".
+     */
+    public static final String ERROR_RETRIEVING_WSDL = "ERROR_RETRIEVING_WSDL";
+
+    /**
+     *  key: String
+     *  Message: Nazwa po\u0142\u0105czenia:
+     */
+    public static final String WSRP_CONNECTION_NAME = "WSRP_CONNECTION_NAME";
+
+    /**
+     *  key: String
+     *  Message: Nazwa po\u0142\u0105czenia z us\u0142ug\u0105 internetow\u0105:
+     */
+    public static final String WSRP_WS_CONNECTION_NAME = "WSRP_WS_CONNECTION_NAME";
+
+    /**
+     *  key: String
+     *  Message: Host proxy:
+     */
+    public static final String WSRP_PROXY_HOST = "WSRP_PROXY_HOST";
+
+    /**
+     *  key: String
+     *  Message: Port proxy:
+     */
+    public static final String WSRP_PROXY_PORT = "WSRP_PROXY_PORT";
+
+    /**
+     *  key: String
+     *  Message: Limit czasu:
+     */
+    public static final String WSRP_TIMEOUT = "WSRP_TIMEOUT";
+
+    /**
+     *  key: String
+     *  Message: WSDL URL:
+     */
+    public static final String WSRP_WSDL_URL = "WSRP_WSDL_URL";
+
+    /**
+     *  key: String
+     *  Message: Producent "{0}" został zarejestrowany.
+     */
+    public static final String PRODUCER_REGISTERED = "PRODUCER_REGISTERED";
+
+    /**
+     *  key: String
+     *  Message: Producent "{0}" został wyrejestrowany.
+     */
+    public static final String PRODUCER_DEREGISTERED = "PRODUCER_DEREGISTERED";
+
+    /**
+     *  key: String
+     *  Message: Producent "{0}" został odświeżony.
+     */
+    public static final String PRODUCER_REFRESHED = "PRODUCER_REFRESHED";
+
+    /**
+     *  key: String
+     *  Message: Brak dostępnych danych o statusie producenta.
+     */
+    public static final String NO_PRODUCER_STATUS_DATA = "NO_PRODUCER_STATUS_DATA";
+
+    /**
+     *  key: String
+     *  Message: Błąd podczas rejestrowania "{0}".
+     */
+    public static final String ERROR_PRODUCER_REGISTRATION = "ERROR_PRODUCER_REGISTRATION";
+
+    /**
+     *  key: String
+     *  Message: Błąd podczas wyrejestrowywania "{0}".
+     */
+    public static final String ERROR_PRODUCER_DEREGISTRATION = "ERROR_PRODUCER_DEREGISTRATION";
+
+    /**
+     *  key: String
+     *  Message: Błąd podczas odświeżania "{0}".
+     */
+    public static final String ERROR_PRODUCER_REFRESH = "ERROR_PRODUCER_REFRESH";
+
+    /**
+     *  key: String
+     *  Message: Nie można wczytać statusów producentów.
+     */
+    public static final String ERROR_PRODUCER_STATUS = "ERROR_PRODUCER_STATUS";
+
+    /**
+     *  key: String
+     *  Message: Wystąpił błąd podczas próby utworzenia instancji rejestracji producenta.
+     */
+    public static final String ERROR_CREATE_PRODUCER_REG_INSTANCE = "ERROR_CREATE_PRODUCER_REG_INSTANCE";
+
+    /**
+     *  key: String
+     *  Message: Niepowodzenie wywołania destroyProducerRegistrationInstance "{0}".
+     */
+    public static final String ERROR_DESTROY_PRODUCER_REG_INSTANCE = "ERROR_DESTROY_PRODUCER_REG_INSTANCE";
+
+    /**
+     *  key: String
+     *  Message: Nie ma żadnego połączenia producenta o nazwie "{0}".
+     */
+    public static final String ERROR_NO_PRODUCER_CONNECTION_NAME = "ERROR_NO_PRODUCER_CONNECTION_NAME";
+
+    /**
+     *  key: String
+     *  Message: Nie ma żadnego połączenia producenta o typie "{0}" i nazwie "{1}".
+     */
+    public static final String ERROR_NO_PRODUCER_CONNECTION_TYPE = "ERROR_NO_PRODUCER_CONNECTION_TYPE";
+
+    /**
+     *  key: String
+     *  Message: Właściwości wywołania portu połączenia usługi internetowej:
+     */
+    public static final String WS_CONNECTION_PORT_CALLPROPERTIES = "WS_CONNECTION_PORT_CALLPROPERTIES";
+
+    /**
+     *  key: String
+     *  Message: Brak
+     */
+    public static final String NONE = "NONE";
+
+    /**
+     *  key: String
+     *  Message: Puste
+     */
+    public static final String EMPTY = "EMPTY";
+
+    /**
+     *  key: String
+     *  Message: Błąd podczas próby wyświetlenia niepowodzeń importu w aplikacji {0}.
+     */
+    public static final String ERROR_SHOW_PRODUCER_IMPORT_FAILURES = "ERROR_SHOW_PRODUCER_IMPORT_FAILURES";
+
+    /**
+     *  key: String
+     *  Message: Błąd podczas próby ponownego importu metadanych producenta w aplikacji {0}.
+     */
+    public static final String ERROR_PRODUCER_RETRY_IMPORTS = "ERROR_PRODUCER_RETRY_IMPORTS";
+
+    /**
+     *  key: String
+     *  Message: Próba ponownego importu metadanych producenta dla aplikacji {0}.
+     */
+    public static final String PRODUCER_RETRY_IMPORTS_CALLED = "PRODUCER_RETRY_IMPORTS_CALLED";
+
+    /**
+     *  key: String
+     *  Message: Pomyślna próba ponownego importu metadanych producenta.
+     */
+    public static final String PRODUCER_RETRY_IMPORTS_SUCCEEDED = "PRODUCER_RETRY_IMPORTS_SUCCEEDED";
+
+    /**
+     *  key: String
+     *  Message: Niepowodzenie ponownego importu metadanych producenta.
+     */
+    public static final String PRODUCER_RETRY_IMPORTS_FAILED = "PRODUCER_RETRY_IMPORTS_FAILED";
+
+    /**
+     *  key: String
+     *  Message: Dla aplikacji {0} nie ma żadnych zaległych metadanych producenta do zaimportowania.
+     */
+    public static final String PRODUCER_IMPORT_FAILURE_LIST_EMPTY = "PRODUCER_IMPORT_FAILURE_LIST_EMPTY";
+
+    /**
+     *  key: String
+     *  Message: Niepowodzenie importu metadanych następujących producentów dla aplikacji {0}.
+     */
+    public static final String PRODUCER_IMPORT_FAILURE_LIST = "PRODUCER_IMPORT_FAILURE_LIST";
+
+    /**
+     *  key: String
+     *  Message: Ustawienia konfiguracji klienta portletu
+     */
+    public static final String PORTLET_CLIENT_CONFIG_HEADING = "PORTLET_CLIENT_CONFIG_HEADING";
+
+    /**
+     *  key: String
+     *  Message: Nierozpoznane ustawienia konfiguracji: {0}
+     */
+    public static final String PORTLET_CLIENT_UNRECOGNISED_CONFIG = "PORTLET_CLIENT_UNRECOGNISED_CONFIG";
+
+    /**
+     *  key: String
+     *  Message: Rozdzielanie aplikacji
+     */
+    public static final String PORTLET_CLIENT_APPLICATION_STRIPING = "PORTLET_CLIENT_APPLICATION_STRIPING";
+
+    /**
+     *  key: String
+     *  Message: Włączono pamięć podręczną zawartości
+     */
+    public static final String PORTLET_CLIENT_CONTENT_CACHE_ENABLED = "PORTLET_CLIENT_CONTENT_CACHE_ENABLED";
+
+    /**
+     *  key: String
+     *  Message: Maksymalna liczba obiektów w pamięci podręcznej zawartości
+     */
+    public static final String PORTLET_CLIENT_MAX_OBJS = "PORTLET_CLIENT_MAX_OBJS";
+
+    /**
+     *  key: String
+     *  Message: Maksymalny rozmiar pamięci podręcznej zawartości
+     */
+    public static final String PORTLET_CLIENT_MAX_SIZE = "PORTLET_CLIENT_MAX_SIZE";
+
+    /**
+     *  key: String
+     *  Message: Domyślny limit czasu
+     */
+    public static final String PORTLET_CLIENT_DEFAULT_TIMEOUT = "PORTLET_CLIENT_DEFAULT_TIMEOUT";
+
+    /**
+     *  key: String
+     *  Message: Aktywność instrumentów
+     */
+    public static final String PORTLET_CLIENT_INSTRUMENT_ACTIVITIES = "PORTLET_CLIENT_INSTRUMENT_ACTIVITIES";
+
+    /**
+     *  key: String
+     *  Message: Metody instrumentów
+     */
+    public static final String PORTLET_CLIENT_INSTRUMENT_METHODS = "PORTLET_CLIENT_INSTRUMENT_METHODS";
+
+    /**
+     *  key: String
+     *  Message: Procesy instrumentów
+     */
+    public static final String PORTLET_CLIENT_INSTRUMENT_PROCESSES = "PORTLET_CLIENT_INSTRUMENT_PROCESSES";
+
+    /**
+     *  key: String
+     *  Message: Nasłuchy instrumentacyjne
+     */
+    public static final String PORTLET_CLIENT_INSTRUMENT_LISTENERS = "PORTLET_CLIENT_INSTRUMENT_LISTENERS";
+
+    /**
+     *  key: String
+     *  Message: Maksymalna długość napisu zapytania IFrame
+     */
+    public static final String PORTLET_CLIENT_MAX_IFRAME_QS_LENGTH = "PORTLET_CLIENT_MAX_IFRAME_QS_LENGTH";
+
+    /**
+     *  key: String
+     *  Message: Maksymalna długość adresu URL zasobu
+     */
+    public static final String PORTLET_CLIENT_MAX_RESOURCE_URL_LEN = "PORTLET_CLIENT_MAX_RESOURCE_URL_LEN";
+
+    /**
+     *  key: String
+     *  Message: Maksymalny limit czasu
+     */
+    public static final String PORTLET_CLIENT_MAX_TIMEOUT = "PORTLET_CLIENT_MAX_TIMEOUT";
+
+    /**
+     *  key: String
+     *  Message: Minimalny limit czasu
+     */
+    public static final String PORTLET_CLIENT_MIN_TIMEOUT = "PORTLET_CLIENT_MIN_TIMEOUT";
+
+    /**
+     *  key: String
+     *  Message: Rozmiar puli równoległych
+     */
+    public static final String PORTLET_CLIENT_PARALLEL_POOL_SIZE = "PORTLET_CLIENT_PARALLEL_POOL_SIZE";
+
+    /**
+     *  key: String
+     *  Message: Rozmiar kolejki równoległych
+     */
+    public static final String PORTLET_CLIENT_PARALLEL_QUEUE_SIZE = "PORTLET_CLIENT_PARALLEL_QUEUE_SIZE";
+
+    /**
+     *  key: String
+     *  Message: Technologie portletów
+     */
+    public static final String PORTLET_CLIENT_PORTLET_TECHS = "PORTLET_CLIENT_PORTLET_TECHS";
+
+    /**
+     *  key: String
+     *  Message: Maksymalna liczba obiektów w pamięci podręcznej wypełnień
+     */
+    public static final String PORTLET_CLIENT_RENDITION_CACHE_MAX_OBJS = "PORTLET_CLIENT_RENDITION_CACHE_MAX_OBJS";
+
+    /**
+     *  key: String
+     *  Message: Ścieżka proxy zasobów
+     */
+    public static final String PORTLET_CLIENT_RESOURCE_PROXY_PATH = "PORTLET_CLIENT_RESOURCE_PROXY_PATH";
+
+    /**
+     *  key: String
+     *  Message: Obsługiwane ustawienia narodowe
+     */
+    public static final String PORTLET_CLIENT_SUPPORTED_LOCALES = "PORTLET_CLIENT_SUPPORTED_LOCALES";
+
+    /**
+     *  key: String
+     *  Message: Aby zmiany konfiguracji zostały uwzględnione, trzeba zrestartować zarządzany serwer, na którym aplikacja jest wprowadzona do środowiska wykonawczego.
+     */
+    public static final String PORTLET_CLIENT_INFORM_RESTART = "PORTLET_CLIENT_INFORM_RESTART";
+
+    /**
+     *  key: String
+     *  Message: Połączenie o nazwie {0} z usługą internetową już istnieje. Przerwanie rejestracji "{1}"
+     */
+    public static final String WS_CONN_ALREADY_EXIST = "WS_CONN_ALREADY_EXIST";
+
+    /**
+     *  key: String
+     *  Message: Połączenie WSRP o nazwie "{0}" już istnieje.
+     */
+    public static final String WSRP_CONN_ALREADY_EXIST = "WSRP_CONN_ALREADY_EXIST";
+
+    /**
+     *  key: String
+     *  Message: Pomyślnie zaktualizowano właściwości zabezpieczeń dla portu: "{0}" połączenia usługi internetowej
+     */
+    public static final String UPDATED_WSSEC_PROP_ON_CONN_PORT = "UPDATED_WSSEC_PROP_ON_CONN_PORT";
+
+    /**
+     *  key: String
+     *  Message: Niepowodzenie aktualizacji właściwości zabezpieczeń dla portu: "{0}" połączenia usługi internetowej
+     */
+    public static final String ERROR_UPDATING_WSSEC_PROP_ON_CONN_PORT = "ERROR_UPDATING_WSSEC_PROP_ON_CONN_PORT";
+
+    /**
+     *  key: String
+     *  Message: Nie istnieje obiekt MBean portu dla tego połączenia usługi internetowej: "{0}"
+     */
+    public static final String PORT_MBEAN_NOT_EXIST = "PORT_MBEAN_NOT_EXIST";
+
+    /**
+     *  key: String
+     *  Message: Wystąpił błąd podczas pobierania atrybutu ServiceMbean dla połączenia usługi internetowej.
+     */
+    public static final String ERROR_GETTING_SERVICE_MBEAN = "ERROR_GETTING_SERVICE_MBEAN";
+
+    /**
+     *  key: String
+     *  Message: Wystąpił błąd podczas pobierania portu połączenia usługi internetowej dla połączenia usługi internetowej.
+     */
+    public static final String ERROR_GETTING_PORT_FROM_WS_CONN = "ERROR_GETTING_PORT_FROM_WS_CONN";
+
+    /**
+     *  key: String
+     *  Message: Wystąpił błąd podczas dodawania odwołania do założeń systemowych dla portu połączenia usługi internetowej.
+     */
+    public static final String ERROR_ADDING_POLICY_REF = "ERROR_ADDING_POLICY_REF";
+
+    /**
+     *  key: String
+     *  Message: Wystąpił błąd podczas dodawania właściwości zabezpieczeń dla portu połączenia usługi internetowej.
+     */
+    public static final String ERROR_SETTING_CALL_PROP_VALUE = "ERROR_SETTING_CALL_PROP_VALUE";
+
+    /**
+     *  key: String
+     *  Message: Wystąpił błąd podczas aktualizacji właściwości zabezpieczeń "{0}" dla portu połączenia usługi internetowej.
+     */
+    public static final String ERROR_UPDATING_CALL_PROP_VALUE = "ERROR_UPDATING_CALL_PROP_VALUE";
+
+    /**
+     *  key: String
+     *  Message: Dla tego producenta WSRP nie został ustawiony profil tokenu. Zanim dla tego producenta WSRP nie zostanie zdefiniowany typ profilu tokenu identyfikacyjnego, nie będzie można zaktualizować żadnej innej właściwości zabezpieczeń.
+     */
+    public static final String TOKEN_PROFILE_NOT_SET = "TOKEN_PROFILE_NOT_SET";
+
+    /**
+     *  key: String
+     *  Message: Usuwanie wszystkich właściwości zabezpieczeń zdefiniowanych dla tego producenta WSRP.
+     */
+    public static final String REMOVE_WSSEC_PROPS = "REMOVE_WSSEC_PROPS";
+
+    /**
+     *  key: String
+     *  Message: Wystąpił błąd podczas usuwania właściwości zabezpieczeń dla portu połączenia usługi internetowej.
+     */
+    public static final String ERROR_REMOVING_WSSEC_PROPS = "ERROR_REMOVING_WSSEC_PROPS";
+
+    /**
+     *  key: String
+     *  Message: Proszę określić poprawny typ tokenu: "{0}"
+     */
+    public static final String INVALID_TOKEN_TYPE = "INVALID_TOKEN_TYPE";
+
+    /**
+     *  key: String
+     *  Message: Typ tokenu
+     */
+    public static final String TOKEN_TYPE = "TOKEN_TYPE";
+
+    /**
+     *  key: String
+     *  Message: Nazwa wydawcy
+     */
+    public static final String ISSUER_NAME = "ISSUER_NAME";
+
+    /**
+     *  key: String
+     *  Message: Użytkownik domyślny
+     */
+    public static final String DEFAULT_USER = "DEFAULT_USER";
+
+    /**
+     *  key: String
+     *  Message: Typ magazynu kluczy
+     */
+    public static final String STORE_TYPE = "STORE_TYPE";
+
+    /**
+     *  key: String
+     *  Message: Ścieżka do magazynu kluczy
+     */
+    public static final String STORE_PATH = "STORE_PATH";
+
+    /**
+     *  key: String
+     *  Message: Hasło magazynu kluczy
+     */
+    public static final String STORE_PSWD = "STORE_PSWD";
+
+    /**
+     *  key: String
+     *  Message: Alias klucza szyfrowania
+     */
+    public static final String ENC_KEY_ALIAS = "ENC_KEY_ALIAS";
+
+    /**
+     *  key: String
+     *  Message: Hasło klucza szyfrowania
+     */
+    public static final String ENC_KEY_PSWD = "ENC_KEY_PSWD";
+
+    /**
+     *  key: String
+     *  Message: Alias klucza podpisu
+     */
+    public static final String SIG_KEY_ALIAS = "SIG_KEY_ALIAS";
+
+    /**
+     *  key: String
+     *  Message: Hasło klucza podpisu
+     */
+    public static final String SIG_KEY_PSWD = "SIG_KEY_PSWD";
+
+    /**
+     *  key: String
+     *  Message: Alias odbiorcy
+     */
+    public static final String RCPT_ALIAS = "RCPT_ALIAS";
+
+    /**
+     *  key: String
+     *  Message: Token WSS 1.0 SAML ze spójnością komunikatów
+     */
+    public static final String WSS10_SAML_TOKEN_MSG_INTEGRITY = "WSS10_SAML_TOKEN_MSG_INTEGRITY";
+
+    /**
+     *  key: String
+     *  Message: Token WSS 1.0 SAML z ochroną komunikatów
+     */
+    public static final String WSS10_SAML_TOKEN_MSG_PROTECTION = "WSS10_SAML_TOKEN_MSG_PROTECTION";
+
+    /**
+     *  key: String
+     *  Message: Token WSS 1.1 SAML z ochroną komunikatów
+     */
+    public static final String WSS11_SAML_TOKEN_MSG_PROTECTION = "WSS11_SAML_TOKEN_MSG_PROTECTION";
+
+    /**
+     *  key: String
+     *  Message: Token WSS 1.0 SAML
+     */
+    public static final String WSS10_SAML_TOKEN = "WSS10_SAML_TOKEN";
+
+    /**
+     *  key: String
+     *  Message: Token WSS 1.0 nazwy użytkownika z hasłem
+     */
+    public static final String WSS10_USER_WITH_PSWD = "WSS10_USER_WITH_PSWD";
+
+    /**
+     *  key: String
+     *  Message: Token WSS 1.0 nazwy użytkownika bez hasła
+     */
+    public static final String WSS10_USER_WITHOUT_PSWD = "WSS10_USER_WITHOUT_PSWD";
+
+    /**
+     *  key: String
+     *  Message: prawda
+     */
+    public static final String TRUE = "TRUE";
+
+    /**
+     *  key: String
+     *  Message: fałsz
+     */
+    public static final String FALSE = "FALSE";            
+}
