@@ -89,7 +89,7 @@ public class WebCenterBaseResourceBundle_el extends ListResourceBundle {
                                    { "SETCONNECTION_ARGUMENT_ERROR",
         "Σφάλμα κατά την ανάλυση των ορισμάτων στο setConnection" },
                                    { "CREATECONNECTION_ARGUMENT_ERROR",
-        "Σφάλμα κατά την ανάλυση των ορισμάτων στο setConnection" },
+        "Σφάλμα κατά την ανάλυση των ορισμάτων στο createConnection" },
                                    { "ERROR_CREATE_CONNECTION",
         "Σφάλμα κατά τη δημιουργία σύνδεσης με το όνομα \"{0}\"" },
                                    { "ERROR_DELETE_CONNECTION",
@@ -440,8 +440,8 @@ public class WebCenterBaseResourceBundle_el extends ListResourceBundle {
     public static final String ERROR_CONNECTION_EXISTS =
         "ERROR_CONNECTION_EXISTS";
     /**
-     * This key and CREATECONNECTION_ARGUMENT_ERROR are separate keys but currently carry identical
-     * text. Each can be retranslated without affecting the other.
+     * This key and CREATECONNECTION_ARGUMENT_ERROR are separate keys, each naming its own command.
+     * Each can be retranslated without affecting the other.
      */
     public static final String SETCONNECTION_ARGUMENT_ERROR =
         "SETCONNECTION_ARGUMENT_ERROR";

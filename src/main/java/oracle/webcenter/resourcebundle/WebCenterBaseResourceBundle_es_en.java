@@ -572,7 +572,7 @@ public class WebCenterBaseResourceBundle_es_en extends ListResourceBundle {
              {PORTLET_CLIENT_MAX_RESOURCE_URL_LEN, "Longitud Máxima de "+
               "URL de Recurso"},
              {PORTLET_CLIENT_MAX_TIMEOUT, "Timeout Máximo"},
-             {PORTLET_CLIENT_MIN_TIMEOUT, "Timeout Máximo"},
+             {PORTLET_CLIENT_MIN_TIMEOUT, "Timeout Mínimo"},
              {PORTLET_CLIENT_PARALLEL_POOL_SIZE, "Tamaño del Pool Paralelo"},
              {PORTLET_CLIENT_PARALLEL_QUEUE_SIZE, "Tamaño de la Cola Paralela"},
              {PORTLET_CLIENT_PORTLET_TECHS, "Tecnologías de Portlet"},
