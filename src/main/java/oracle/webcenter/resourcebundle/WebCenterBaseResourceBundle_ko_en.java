@@ -146,7 +146,7 @@ public class WebCenterBaseResourceBundle_ko_en extends ListResourceBundle
       {"PRODUCER_REGISTERED", "\"{0}\" \uc0dd\uc0b0\uc790\uac00 \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
       {"PRODUCER_DEREGISTERED", "\"{0}\" \uc0dd\uc0b0\uc790\uac00 \ub4f1\ub85d \ud574\uc81c\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
       {"PRODUCER_REFRESHED", "\"{0}\" \uc0dd\uc0b0\uc790\ub97c \uc0c8\ub85c\uace0\uce68\ud588\uc2b5\ub2c8\ub2e4."},
-      {"NO_PRODUCER_STATUS_DATA", "\uc0dd\uc0b0\uc790 \uc0c1\ud0dc \ub370\uc774\ud130\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4."},
+      {"NO_PRODUCER_STATUS_DATA", "\uc0dd\uc0b0\uc790 \uc0c1\ud0dc \ub370\uc774\ud130\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
       {"ERROR_PRODUCER_REGISTRATION", "\"{0}\"\uc744(\ub97c) \ub4f1\ub85d\ud558\ub294 \uc911 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
       {"ERROR_PRODUCER_DEREGISTRATION", "\"{0}\"\uc744(\ub97c) \ub4f1\ub85d \ud574\uc81c\ud558\ub294 \uc911 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
       {"ERROR_PRODUCER_REFRESH", "\"{0}\"\uc744(\ub97c) \uc0c8\ub85c\uace0\uce68\ud558\ub294 \uc911 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
