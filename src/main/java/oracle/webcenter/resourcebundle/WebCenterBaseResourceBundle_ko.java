@@ -153,7 +153,7 @@ public class WebCenterBaseResourceBundle_ko extends ListResourceBundle  {
         {"PRODUCER_DEREGISTERED","\"{0}\" 생산자가 등록 해제되었습니다."},
         // {0} stands for the producer name
         {"PRODUCER_REFRESHED","\"{0}\" 생산자를 새로고침했습니다."},
-        {"NO_PRODUCER_STATUS_DATA","생산자 상태 데이터를 사용할 수 있습니다."},
+        {"NO_PRODUCER_STATUS_DATA","생산자 상태 데이터를 사용할 수 없습니다."},
         // {0} stands for the producer name
         {"ERROR_PRODUCER_REGISTRATION","\"{0}\"을(를) 등록하는 중 오류가 발생했습니다."},
         // {0} stands for the producer name
