@@ -29,6 +29,8 @@ class WebCenterBaseResourceBundleTest {
     };
     private static final ResourceBundle BASE = new WebCenterBaseResourceBundle();
     private static final Set<String> BASE_KEYS = new TreeSet<>(BASE.keySet());
+    private static final String KOREAN_NO_PRODUCER_STATUS_DATA = "\uc0dd\uc0b0\uc790 \uc0c1\ud0dc "
+            + "\ub370\uc774\ud130\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.";
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(\\d+)");
 
     private static Locale locale(String language) {
@@ -51,6 +53,8 @@ class WebCenterBaseResourceBundleTest {
         assertEquals(FAMILY + "_no", ResourceBundle.getBundle(FAMILY, locale("nb")).getClass().getName());
         assertEquals("\u0628\u0644\u0627",
                 ResourceBundle.getBundle(FAMILY, locale("ar")).getString(WebCenterBaseResourceBundle.NONE));
+        assertEquals(KOREAN_NO_PRODUCER_STATUS_DATA, ResourceBundle.getBundle(FAMILY, locale("ko"))
+                .getString(WebCenterBaseResourceBundle.NO_PRODUCER_STATUS_DATA));
     }
 
     @Test
@@ -81,6 +85,8 @@ class WebCenterBaseResourceBundleTest {
                     byName.getString(WebCenterBaseResourceBundle.NONE), language);
         }
         assertEquals("Keine", new WebCenterBaseResourceBundle_de_en().getString(WebCenterBaseResourceBundle.NONE));
+        assertEquals(KOREAN_NO_PRODUCER_STATUS_DATA,
+                new WebCenterBaseResourceBundle_ko_en().getString(WebCenterBaseResourceBundle.NO_PRODUCER_STATUS_DATA));
     }
 
     @Test
